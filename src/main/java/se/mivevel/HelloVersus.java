@@ -44,8 +44,6 @@ public class HelloVersus extends Activity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Only a saved page restores the page view, and a first launch shows the start image.
-		// Since onSaveInstanceState always stores currentPage, a restart from the start image
-		// brings back page 0.
 		if (savedInstanceState != null
 				&& savedInstanceState.containsKey("currentPage")) {
 			setupPageView(savedInstanceState.getInt("currentPage"));
@@ -141,8 +139,10 @@ public class HelloVersus extends Activity implements View.OnClickListener {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		// This key must match the one read in onCreate.
-		outState.putInt("currentPage", currentPage);
+		// This key must match the one read in onCreate. The start image saves no page.
+		if (pageText != null) {
+			outState.putInt("currentPage", currentPage);
+		}
 	}
 
 	@Override
