@@ -58,7 +58,7 @@ public class HelloVersus extends Activity implements View.OnClickListener {
 	 */
 	void setupStartView() {
 		setContentView(R.layout.mainbild);
-		ImageView mImageView = (ImageView) findViewById(R.id.ImageView01);
+		ImageView mImageView = findViewById(R.id.ImageView01);
 		mImageView.setBackgroundResource(R.drawable.mainbild);
 		mImageView.setOnClickListener(this);
 	}
@@ -70,31 +70,31 @@ public class HelloVersus extends Activity implements View.OnClickListener {
 	void setupPageView(int page) {
 		setContentView(R.layout.main);
 
-		pageText = (TextView) findViewById(R.id.TextViewPage);
+		pageText = findViewById(R.id.TextViewPage);
 		pageText.setMovementMethod(new ScrollingMovementMethod());
-		button1 = (ImageButton) findViewById(R.id.ImageButton01);
+		button1 = findViewById(R.id.ImageButton01);
 		button1.setOnClickListener(this);
-		button2 = (ImageButton) findViewById(R.id.ImageButton02);
+		button2 = findViewById(R.id.ImageButton02);
 		button2.setOnClickListener(this);
-		button3 = (ImageButton) findViewById(R.id.ImageButton03);
+		button3 = findViewById(R.id.ImageButton03);
 		button3.setOnClickListener(this);
-		button4 = (ImageButton) findViewById(R.id.ImageButton04);
+		button4 = findViewById(R.id.ImageButton04);
 		button4.setOnClickListener(this);
-		button5 = (ImageButton) findViewById(R.id.ImageButton05);
+		button5 = findViewById(R.id.ImageButton05);
 		button5.setOnClickListener(this);
-		button6 = (ImageButton) findViewById(R.id.ImageButton06);
+		button6 = findViewById(R.id.ImageButton06);
 		button6.setOnClickListener(this);
-		button7 = (ImageButton) findViewById(R.id.ImageButton07);
+		button7 = findViewById(R.id.ImageButton07);
 		button7.setOnClickListener(this);
-		button8 = (ImageButton) findViewById(R.id.ImageButton08);
+		button8 = findViewById(R.id.ImageButton08);
 		button8.setOnClickListener(this);
-		button9 = (ImageButton) findViewById(R.id.ImageButton09);
+		button9 = findViewById(R.id.ImageButton09);
 		button9.setOnClickListener(this);
-		button10 = (ImageButton) findViewById(R.id.ImageButton10);
+		button10 = findViewById(R.id.ImageButton10);
 		button10.setOnClickListener(this);
-		button11 = (ImageButton) findViewById(R.id.ImageButton11);
+		button11 = findViewById(R.id.ImageButton11);
 		button11.setOnClickListener(this);
-		button12 = (ImageButton) findViewById(R.id.ImageButton12);
+		button12 = findViewById(R.id.ImageButton12);
 		button12.setOnClickListener(this);
 
 		setPage(page);
