@@ -58,9 +58,9 @@ public class HelloVersus extends Activity implements View.OnClickListener {
 	 */
 	void setupStartView() {
 		setContentView(R.layout.mainbild);
-		ImageView mImageView = findViewById(R.id.ImageView01);
-		mImageView.setBackgroundResource(R.drawable.mainbild);
-		mImageView.setOnClickListener(this);
+		ImageView imageView = findViewById(R.id.ImageView01);
+		imageView.setBackgroundResource(R.drawable.mainbild);
+		imageView.setOnClickListener(this);
 	}
 
 	/**
