@@ -174,5 +174,5 @@ public class HelloVersus extends Activity implements View.OnClickListener {
 		} else if (v.getId() == R.id.ImageView01) {
 			setupPageView(1);
 		}
-	};
+	}
 }
