@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Each job of HelloVersus, started as Android starts it: through the manifest's launcher intent. */
+/** What HelloVersus does, started as Android starts it: through the manifest's launcher intent. */
 @RunWith(RobolectricTestRunner.class)
 public class HelloVersusTest {
 	static final int[] BUTTONS = { R.id.ImageButton01, R.id.ImageButton02, R.id.ImageButton03,
